@@ -25,7 +25,7 @@ public class Config {
      */
     private static final ForgeConfigSpec.IntValue WEIGHT_BLOCKS = BUILDER
             .comment("Sets the weight (chance of fishing it up) of block items (e.g., dirt, diamond block). Default is 2")
-            .defineInRange("WeightOfBlocks", 1, 0, Integer.MAX_VALUE);
+            .defineInRange("WeightOfBlocks", 2, 0, Integer.MAX_VALUE);
 
     private static final ForgeConfigSpec.IntValue WEIGHT_ITEMS = BUILDER
             .comment("Sets the weight (chance of fishing it up) of non-block items (e.g., diamond, pickaxe). Default is 1")
