@@ -12,7 +12,6 @@ public class ForgeRegistries {
     public static class Registry<T> extends LinkedHashMap<ResourceLocation, T> implements Iterable<T> {
         public T getValue(ResourceLocation id) { return get(id); }
 
-        @Override
         public Iterator<T> iterator() { return values().iterator(); }
     }
 }

@@ -6,6 +6,5 @@ public class Item {
 
     public Item(String id) { this.id = id; }
 
-    @Override
     public String toString() { return id; }
 }

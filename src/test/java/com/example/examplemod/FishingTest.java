@@ -14,9 +14,6 @@ import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
-/**
- * Does the game's part: registers items, starts the mod, loads its config and the fish loot table.
- */
 public class FishingTest {
     static Object fish(Path config) {
         for (Item item : new Item[] {new Item("stick"), new Item("diamond"), new BlockItem("dirt")}) {
