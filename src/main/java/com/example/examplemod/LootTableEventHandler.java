@@ -5,6 +5,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
@@ -34,7 +35,7 @@ public class LootTableEventHandler {
             // Config values are read when the table loads, so config changes take effect on the
             // next loot table reload.
             for (Item item : ForgeRegistries.ITEMS) {
-                if (Config.itemBlacklist.contains(item)) {
+                if (item == Items.AIR || Config.itemBlacklist.contains(item)) {
                     continue;
                 }
                 int weight = (item instanceof BlockItem)

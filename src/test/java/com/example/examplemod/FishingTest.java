@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -16,7 +17,7 @@ import org.junit.Test;
 
 public class FishingTest {
     static Object fish(Path config) {
-        for (Item item : new Item[] {new Item("stick"), new Item("diamond"), new BlockItem("dirt")}) {
+        for (Item item : new Item[] {Items.AIR, new Item("stick"), new Item("diamond"), new BlockItem("dirt")}) {
             ForgeRegistries.ITEMS.put(ResourceLocation.tryParse(item.toString()), item);
         }
         new ExampleMod();
