@@ -1,7 +1,5 @@
 package com.example.examplemod;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -29,8 +27,6 @@ public class LootTableEventHandler {
             LootPool.Builder poolBuilder = LootPool.lootPool()
                     .name("custom_fish_loot")
                     .setRolls(ConstantValue.exactly(1.0F));
-
-            Set<Item> blacklist = Config.itemBlacklist;
 
             // Config values are read when the table loads, so config changes take effect on the
             // next loot table reload.
