@@ -19,10 +19,10 @@ public class LootTableEventHandler {
 
     @SubscribeEvent
     public void onLootTableLoad(LootTableLoadEvent event) {
-        ResourceLocation fishingLootTable = event.getName();
+        ResourceLocation tableName = event.getName();
 
         // Only the fish subtable of fishing is replaced.
-        if (fishingLootTable.equals(ResourceLocation.bySeparator("minecraft:gameplay/fishing/fish", ':'))) {
+        if (tableName.equals(ResourceLocation.bySeparator("minecraft:gameplay/fishing/fish", ':'))) {
             // One roll per catch, so exactly one weighted entry is picked.
             LootPool.Builder poolBuilder = LootPool.lootPool()
                     .name("custom_fish_loot")
